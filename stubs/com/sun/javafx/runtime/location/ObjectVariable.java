@@ -26,7 +26,7 @@ public class ObjectVariable<T> implements ObjectLocation<T> {
 
 	public void addDependent(Runnable dependent) { dependents.add(dependent); }
 
-	/** From now on the value is what expression computes, again each time what it rests on changes. */
+	/** From now on the value is what expression computes, again each time what it rests on changes; lazy or not, it computes at once. */
 	public void bind(boolean lazy, SBECL<T> expression, DependencySource[] dependencies) {
 		expression.bind$(this, dependencies);
 	}
