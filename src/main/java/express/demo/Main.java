@@ -588,16 +588,16 @@ public class Main extends FXBase implements FXObject {
 								for(i$_17=0; i$_17<count$_17; i$_17++) {
 									switch (map$_17[i$_17]) {
 										case 2: // height
-											scene$.set$height((float)(512));
+											scene$.set$height(512f);
 											break;
 										case 1: // width
-											scene$.set$width((float)(512));
+											scene$.set$width(512f);
 											break;
 										case 3: // fill
 										{
 											ObjectVariable fill$ = scene$.loc$fill();
-											FloatLocation centerX$ = FloatConstant.make((float)(256));
-											FloatLocation centerY$ = FloatConstant.make((float)(256));
+											FloatLocation centerX$ = FloatConstant.make(256f);
+											FloatLocation centerY$ = FloatConstant.make(256f);
 											// radius, focusX, focusY, proportional, cycleMethod, stops
 											Object[] moreArgs$ = new Object[6];
 											// The radius is bound to exp(irad) (case 3 of
@@ -609,12 +609,12 @@ public class Main extends FXBase implements FXObject {
 											// focusX is 256 + cos(rot) (cases 4 and 6), so the
 											// focus stays within one unit of the 256,256 center.
 											// At rot 0, focusX is 257. At rot π, it is 255.
-											moreArgs$[1] = FloatVariable.make(false, new BoundExpression<Float>(4, IntConstant.make((int)(256)), DoubleVariable.make(false, new BoundExpression<Double>(6, loc$rot(), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
+											moreArgs$[1] = FloatVariable.make(false, new BoundExpression<Float>(4, IntConstant.make(256), DoubleVariable.make(false, new BoundExpression<Double>(6, loc$rot(), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
 											// focusY is 256 + sin(rot) (cases 7 and 9). At rot 0,
 											// it is 256; at rot π/2, it is 257. Together with
 											// focusX, the focus goes once round a unit circle for
 											// each turn of rot.
-											moreArgs$[2] = FloatVariable.make(false, new BoundExpression<Float>(7, IntConstant.make((int)(256)), DoubleVariable.make(false, new BoundExpression<Double>(9, loc$rot(), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
+											moreArgs$[2] = FloatVariable.make(false, new BoundExpression<Float>(7, IntConstant.make(256), DoubleVariable.make(false, new BoundExpression<Double>(9, loc$rot(), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
 											// proportional is false, so center, focus and radius
 											// are in scene pixels. The 256,256 center is the
 											// middle of the 512 by 512 scene.
@@ -628,17 +628,17 @@ public class Main extends FXBase implements FXObject {
 											// hues 0, 90, 180 and 270. Saturation and brightness
 											// are both 1. The brightness of 1 reaches Color.hsb
 											// through moreArgs[0] of the color expression.
-											stops$.add(ObjectVariable.make(null, false, new BoundExpression(11, FloatConstant.make((float)(0)),
-																		ObjectVariable.make(null, false, new BoundExpression(16, IntConstant.make((int)(0)), FloatConstant.make((float)(1)), new Object[]{FloatConstant.make((float)(1))}, 7), new DependencySource[0]),
+											stops$.add(ObjectVariable.make(null, false, new BoundExpression(11, FloatConstant.make(0f),
+																		ObjectVariable.make(null, false, new BoundExpression(16, IntConstant.make(0), FloatConstant.make(1f), new Object[]{FloatConstant.make(1f)}, 7), new DependencySource[0]),
 																	null, 3), new DependencySource[0]));
-											stops$.add(ObjectVariable.make(null, false, new BoundExpression(17, FloatConstant.make((float)(0.25)),
-																		ObjectVariable.make(null, false, new BoundExpression(22, IntConstant.make((int)(90)), FloatConstant.make((float)(1)), new Object[]{FloatConstant.make((float)(1))}, 7), new DependencySource[0]),
+											stops$.add(ObjectVariable.make(null, false, new BoundExpression(17, FloatConstant.make(0.25f),
+																		ObjectVariable.make(null, false, new BoundExpression(22, IntConstant.make(90), FloatConstant.make(1f), new Object[]{FloatConstant.make(1f)}, 7), new DependencySource[0]),
 																	null, 3), new DependencySource[0]));
-											stops$.add(ObjectVariable.make(null, false, new BoundExpression(23, FloatConstant.make((float)(0.5)),
-																		ObjectVariable.make(null, false, new BoundExpression(28, IntConstant.make((int)(180)), FloatConstant.make((float)(1)), new Object[]{FloatConstant.make((float)(1))}, 7), new DependencySource[0]),
+											stops$.add(ObjectVariable.make(null, false, new BoundExpression(23, FloatConstant.make(0.5f),
+																		ObjectVariable.make(null, false, new BoundExpression(28, IntConstant.make(180), FloatConstant.make(1f), new Object[]{FloatConstant.make(1f)}, 7), new DependencySource[0]),
 																	null, 3), new DependencySource[0]));
-											stops$.add(ObjectVariable.make(null, false, new BoundExpression(29, FloatConstant.make((float)(0.75)),
-																		ObjectVariable.make(null, false, new BoundExpression(34, IntConstant.make((int)(270)), FloatConstant.make((float)(1)), new Object[]{FloatConstant.make((float)(1))}, 7), new DependencySource[0]),
+											stops$.add(ObjectVariable.make(null, false, new BoundExpression(29, FloatConstant.make(0.75f),
+																		ObjectVariable.make(null, false, new BoundExpression(34, IntConstant.make(270), FloatConstant.make(1f), new Object[]{FloatConstant.make(1f)}, 7), new DependencySource[0]),
 																	null, 3), new DependencySource[0]));
 											moreArgs$[5] = stops$.toSequence();
 											// Every change to rot or irad makes case 0 build a new
@@ -845,28 +845,28 @@ public class Main extends FXBase implements FXObject {
 								case 7: // cycleMethod
 									// moreArgs follows the order radius, focusX, focusY,
 									// proportional, cycleMethod, stops, as filled in by run.
-									result$.set$cycleMethod(((((ObjectLocation<CycleMethod>)moreArgs[4]).get())));
+									result$.set$cycleMethod(((ObjectLocation<CycleMethod>)moreArgs[4]).get());
 									break;
 								case 4: // focusX
-									result$.set$focusX(((((FloatLocation)moreArgs[1]).getAsFloat())));
+									result$.set$focusX(((FloatLocation)moreArgs[1]).getAsFloat());
 									break;
 								case 1: // centerX
-									result$.set$centerX(((((FloatLocation)arg$0).getAsFloat())));
+									result$.set$centerX(((FloatLocation)arg$0).getAsFloat());
 									break;
 								case 3: // radius
-									result$.set$radius(((((FloatLocation)moreArgs[0]).getAsFloat())));
+									result$.set$radius(((FloatLocation)moreArgs[0]).getAsFloat());
 									break;
 								case 8: // stops
-									result$.loc$stops().setAsSequence((Sequence<? extends Stop>)(Sequence)((((SequenceLocation)moreArgs[5]).getAsSequence())));
+									result$.loc$stops().setAsSequence(((SequenceLocation)moreArgs[5]).getAsSequence());
 									break;
 								case 5: // focusY
-									result$.set$focusY(((((FloatLocation)moreArgs[2]).getAsFloat())));
+									result$.set$focusY(((FloatLocation)moreArgs[2]).getAsFloat());
 									break;
 								case 2: // centerY
-									result$.set$centerY(((((FloatLocation)arg$1).getAsFloat())));
+									result$.set$centerY(((FloatLocation)arg$1).getAsFloat());
 									break;
 								case 6: // proportional
-									result$.set$proportional(((((BooleanLocation)moreArgs[3]).getAsBoolean())));
+									result$.set$proportional(((BooleanLocation)moreArgs[3]).getAsBoolean());
 									break;
 								default:
 									result$.applyDefaults$(i$_4);
@@ -874,26 +874,26 @@ public class Main extends FXBase implements FXObject {
 						}
 					}
 					result$.complete$();
-					pushValue((T)(Object)(result$));
+					pushValue((T)result$);
 				}
 				break;
 				case 3:
 					// The double result is narrowed to float to match the radius type.
-					pushValue((float)Math.exp(((((DoubleLocation)arg$0).getAsDouble()))));
+					pushValue((float)Math.exp(((DoubleLocation)arg$0).getAsDouble()));
 					break;
 				case 4:
 					// An int constant plus a double, narrowed to float. With 256 and cos(0), the
 					// result is 257.
-					pushValue((float)(((((IntLocation)arg$0).getAsInt())) + ((((DoubleLocation)arg$1).getAsDouble()))));
+					pushValue((float)(((IntLocation)arg$0).getAsInt() + ((DoubleLocation)arg$1).getAsDouble()));
 					break;
 				case 6:
-					pushValue(Math.cos(((((DoubleLocation)arg$0).getAsDouble()))));
+					pushValue(Math.cos(((DoubleLocation)arg$0).getAsDouble()));
 					break;
 				case 7:
-					pushValue((float)(((((IntLocation)arg$0).getAsInt())) + ((((DoubleLocation)arg$1).getAsDouble()))));
+					pushValue((float)(((IntLocation)arg$0).getAsInt() + ((DoubleLocation)arg$1).getAsDouble()));
 					break;
 				case 9:
-					pushValue(Math.sin(((((DoubleLocation)arg$0).getAsDouble()))));
+					pushValue(Math.sin(((DoubleLocation)arg$0).getAsDouble()));
 					break;
 				case 11:
 				{
@@ -906,10 +906,10 @@ public class Main extends FXBase implements FXObject {
 						for(i$_5=0; i$_5<count$_5; i$_5++) {
 							switch (map$_5[i$_5]) {
 								case 1: // offset
-									result$2.set$offset(((((FloatLocation)arg$0).getAsFloat())));
+									result$2.set$offset(((FloatLocation)arg$0).getAsFloat());
 									break;
 								case 2: // color
-									result$2.set$color((Color)((((ObjectLocation<Color>)arg$1).get())));
+									result$2.set$color(((ObjectLocation<Color>)arg$1).get());
 									break;
 								default:
 									result$2.applyDefaults$(i$_5);
@@ -917,11 +917,11 @@ public class Main extends FXBase implements FXObject {
 						}
 					}
 					result$2.complete$();
-					pushValue((T)(Object)(result$2));
+					pushValue((T)result$2);
 				}
 				break;
 				case 16:
-					pushValue((T)(Object)(Color.hsb(((((IntLocation)arg$0).getAsInt())), ((((FloatLocation)arg$1).getAsFloat())), ((((FloatLocation)moreArgs[0]).getAsFloat())))));
+					pushValue((T)Color.hsb(((IntLocation)arg$0).getAsInt(), ((FloatLocation)arg$1).getAsFloat(), ((FloatLocation)moreArgs[0]).getAsFloat()));
 					break;
 				case 17:
 				{
@@ -934,10 +934,10 @@ public class Main extends FXBase implements FXObject {
 						for(i$_6=0; i$_6<count$_6; i$_6++) {
 							switch (map$_6[i$_6]) {
 								case 1: // offset
-									result$3.set$offset(((((FloatLocation)arg$0).getAsFloat())));
+									result$3.set$offset(((FloatLocation)arg$0).getAsFloat());
 									break;
 								case 2: // color
-									result$3.set$color((Color)((((ObjectLocation<Color>)arg$1).get())));
+									result$3.set$color(((ObjectLocation<Color>)arg$1).get());
 									break;
 								default:
 									result$3.applyDefaults$(i$_6);
@@ -945,11 +945,11 @@ public class Main extends FXBase implements FXObject {
 						}
 					}
 					result$3.complete$();
-					pushValue((T)(Object)(result$3));
+					pushValue((T)result$3);
 				}
 				break;
 				case 22:
-					pushValue((T)(Object)(Color.hsb(((((IntLocation)arg$0).getAsInt())), ((((FloatLocation)arg$1).getAsFloat())), ((((FloatLocation)moreArgs[0]).getAsFloat())))));
+					pushValue((T)Color.hsb(((IntLocation)arg$0).getAsInt(), ((FloatLocation)arg$1).getAsFloat(), ((FloatLocation)moreArgs[0]).getAsFloat()));
 					break;
 				case 23:
 				{
@@ -962,10 +962,10 @@ public class Main extends FXBase implements FXObject {
 						for(i$_7=0; i$_7<count$_7; i$_7++) {
 							switch (map$_7[i$_7]) {
 								case 1: // offset
-									result$4.set$offset(((((FloatLocation)arg$0).getAsFloat())));
+									result$4.set$offset(((FloatLocation)arg$0).getAsFloat());
 									break;
 								case 2: // color
-									result$4.set$color((Color)((((ObjectLocation<Color>)arg$1).get())));
+									result$4.set$color(((ObjectLocation<Color>)arg$1).get());
 									break;
 								default:
 									result$4.applyDefaults$(i$_7);
@@ -973,11 +973,11 @@ public class Main extends FXBase implements FXObject {
 						}
 					}
 					result$4.complete$();
-					pushValue((T)(Object)(result$4));
+					pushValue((T)result$4);
 				}
 				break;
 				case 28:
-					pushValue((T)(Object)(Color.hsb(((((IntLocation)arg$0).getAsInt())), ((((FloatLocation)arg$1).getAsFloat())), ((((FloatLocation)moreArgs[0]).getAsFloat())))));
+					pushValue((T)Color.hsb(((IntLocation)arg$0).getAsInt(), ((FloatLocation)arg$1).getAsFloat(), ((FloatLocation)moreArgs[0]).getAsFloat()));
 					break;
 				case 29:
 				{
@@ -990,10 +990,10 @@ public class Main extends FXBase implements FXObject {
 						for(i$_8=0; i$_8<count$_8; i$_8++) {
 							switch (map$_8[i$_8]) {
 								case 1: // offset
-									result$5.set$offset(((((FloatLocation)arg$0).getAsFloat())));
+									result$5.set$offset(((FloatLocation)arg$0).getAsFloat());
 									break;
 								case 2: // color
-									result$5.set$color((Color)((((ObjectLocation<Color>)arg$1).get())));
+									result$5.set$color(((ObjectLocation<Color>)arg$1).get());
 									break;
 								default:
 									result$5.applyDefaults$(i$_8);
@@ -1001,11 +1001,11 @@ public class Main extends FXBase implements FXObject {
 						}
 					}
 					result$5.complete$();
-					pushValue((T)(Object)(result$5));
+					pushValue((T)result$5);
 				}
 				break;
 				case 34:
-					pushValue((T)(Object)(Color.hsb(((((IntLocation)arg$0).getAsInt())), ((((FloatLocation)arg$1).getAsFloat())), ((((FloatLocation)moreArgs[0]).getAsFloat())))));
+					pushValue((T)Color.hsb(((IntLocation)arg$0).getAsInt(), ((FloatLocation)arg$1).getAsFloat(), ((FloatLocation)moreArgs[0]).getAsFloat()));
 			}
 		}
 		private BoundExpression(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
