@@ -26,7 +26,6 @@ import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceLocation;
-import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.BoundSequenceBuilder;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -166,11 +165,10 @@ public class Main extends FXBase implements FXObject {
 							break;
 						case 2: // keyFrames
 						{
-							SequenceVariable _tmp1_ = timeline$.loc$keyFrames();
 							// rot goes from 0 to 2π in 5000 ms and restarts indefinitely, which is
 							// one focus revolution every 5 s. Capacity 2 matches the two frames
 							// added.
-							ObjectArraySequence<KeyFrame> _tmp2_ = new ObjectArraySequence<KeyFrame>(2, TypeInfo.<KeyFrame>getTypeInfo());
+							ObjectArraySequence<KeyFrame> keyFrames$ = new ObjectArraySequence<KeyFrame>(2, TypeInfo.<KeyFrame>getTypeInfo());
 							{
 								KeyFrame keyFrame$ = new KeyFrame(true);
 								keyFrame$.addTriggers$();
@@ -185,8 +183,7 @@ public class Main extends FXBase implements FXObject {
 												break;
 											case 2: // values
 											{
-												SequenceVariable _tmp4_ = keyFrame$.loc$values();
-												ObjectArraySequence<KeyValue> _tmp5_ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
+												ObjectArraySequence<KeyValue> values$ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
 												{
 													KeyValue keyValue$ = new KeyValue(true);
 													keyValue$.addTriggers$();
@@ -216,9 +213,9 @@ public class Main extends FXBase implements FXObject {
 														}
 													}
 													keyValue$.complete$();
-													_tmp5_.add(keyValue$);
+													values$.add(keyValue$);
 												}
-												_tmp4_.setAsSequence(_tmp5_);
+												keyFrame$.loc$values().setAsSequence(values$);
 											}
 											break;
 											default:
@@ -227,7 +224,7 @@ public class Main extends FXBase implements FXObject {
 									}
 								}
 								keyFrame$.complete$();
-								_tmp2_.add(keyFrame$);
+								keyFrames$.add(keyFrame$);
 							}
 							{
 								KeyFrame keyFrame$1 = new KeyFrame(true);
@@ -243,8 +240,7 @@ public class Main extends FXBase implements FXObject {
 												break;
 											case 2: // values
 											{
-												SequenceVariable _tmp7_ = keyFrame$1.loc$values();
-												ObjectArraySequence<KeyValue> _tmp8_ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
+												ObjectArraySequence<KeyValue> values$ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
 												{
 													KeyValue keyValue$1 = new KeyValue(true);
 													keyValue$1.addTriggers$();
@@ -274,9 +270,9 @@ public class Main extends FXBase implements FXObject {
 														}
 													}
 													keyValue$1.complete$();
-													_tmp8_.add(keyValue$1);
+													values$.add(keyValue$1);
 												}
-												_tmp7_.setAsSequence(_tmp8_);
+												keyFrame$1.loc$values().setAsSequence(values$);
 											}
 											break;
 											default:
@@ -285,9 +281,9 @@ public class Main extends FXBase implements FXObject {
 									}
 								}
 								keyFrame$1.complete$();
-								_tmp2_.add(keyFrame$1);
+								keyFrames$.add(keyFrame$1);
 							}
-							_tmp1_.setAsSequence(_tmp2_);
+							timeline$.loc$keyFrames().setAsSequence(keyFrames$);
 						}
 						break;
 						default:
@@ -316,11 +312,10 @@ public class Main extends FXBase implements FXObject {
 							break;
 						case 2: // keyFrames
 						{
-							SequenceVariable _tmp12_ = timeline$1.loc$keyFrames();
 							// irad goes 6 at 0 ms, 0.3 at 4500 ms, 0.1 at 10500 ms and 0.05 at
 							// 16500 ms. With autoReverse, it then runs back to 6 over another 16.5
 							// s, indefinitely. Capacity 4 matches the four frames added.
-							ObjectArraySequence<KeyFrame> _tmp13_ = new ObjectArraySequence<KeyFrame>(4, TypeInfo.<KeyFrame>getTypeInfo());
+							ObjectArraySequence<KeyFrame> keyFrames$ = new ObjectArraySequence<KeyFrame>(4, TypeInfo.<KeyFrame>getTypeInfo());
 							{
 								KeyFrame keyFrame$2 = new KeyFrame(true);
 								keyFrame$2.addTriggers$();
@@ -335,8 +330,7 @@ public class Main extends FXBase implements FXObject {
 												break;
 											case 2: // values
 											{
-												SequenceVariable _tmp15_ = keyFrame$2.loc$values();
-												ObjectArraySequence<KeyValue> _tmp16_ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
+												ObjectArraySequence<KeyValue> values$ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
 												{
 													KeyValue keyValue$2 = new KeyValue(true);
 													keyValue$2.addTriggers$();
@@ -366,9 +360,9 @@ public class Main extends FXBase implements FXObject {
 														}
 													}
 													keyValue$2.complete$();
-													_tmp16_.add(keyValue$2);
+													values$.add(keyValue$2);
 												}
-												_tmp15_.setAsSequence(_tmp16_);
+												keyFrame$2.loc$values().setAsSequence(values$);
 											}
 											break;
 											default:
@@ -377,7 +371,7 @@ public class Main extends FXBase implements FXObject {
 									}
 								}
 								keyFrame$2.complete$();
-								_tmp13_.add(keyFrame$2);
+								keyFrames$.add(keyFrame$2);
 							}
 							{
 								KeyFrame keyFrame$3 = new KeyFrame(true);
@@ -393,8 +387,7 @@ public class Main extends FXBase implements FXObject {
 												break;
 											case 2: // values
 											{
-												SequenceVariable _tmp18_ = keyFrame$3.loc$values();
-												ObjectArraySequence<KeyValue> _tmp19_ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
+												ObjectArraySequence<KeyValue> values$ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
 												{
 													KeyValue keyValue$3 = new KeyValue(true);
 													keyValue$3.addTriggers$();
@@ -424,9 +417,9 @@ public class Main extends FXBase implements FXObject {
 														}
 													}
 													keyValue$3.complete$();
-													_tmp19_.add(keyValue$3);
+													values$.add(keyValue$3);
 												}
-												_tmp18_.setAsSequence(_tmp19_);
+												keyFrame$3.loc$values().setAsSequence(values$);
 											}
 											break;
 											default:
@@ -435,7 +428,7 @@ public class Main extends FXBase implements FXObject {
 									}
 								}
 								keyFrame$3.complete$();
-								_tmp13_.add(keyFrame$3);
+								keyFrames$.add(keyFrame$3);
 							}
 							{
 								KeyFrame keyFrame$4 = new KeyFrame(true);
@@ -451,8 +444,7 @@ public class Main extends FXBase implements FXObject {
 												break;
 											case 2: // values
 											{
-												SequenceVariable _tmp21_ = keyFrame$4.loc$values();
-												ObjectArraySequence<KeyValue> _tmp22_ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
+												ObjectArraySequence<KeyValue> values$ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
 												{
 													KeyValue keyValue$4 = new KeyValue(true);
 													keyValue$4.addTriggers$();
@@ -482,9 +474,9 @@ public class Main extends FXBase implements FXObject {
 														}
 													}
 													keyValue$4.complete$();
-													_tmp22_.add(keyValue$4);
+													values$.add(keyValue$4);
 												}
-												_tmp21_.setAsSequence(_tmp22_);
+												keyFrame$4.loc$values().setAsSequence(values$);
 											}
 											break;
 											default:
@@ -493,7 +485,7 @@ public class Main extends FXBase implements FXObject {
 									}
 								}
 								keyFrame$4.complete$();
-								_tmp13_.add(keyFrame$4);
+								keyFrames$.add(keyFrame$4);
 							}
 							{
 								KeyFrame keyFrame$5 = new KeyFrame(true);
@@ -509,8 +501,7 @@ public class Main extends FXBase implements FXObject {
 												break;
 											case 2: // values
 											{
-												SequenceVariable _tmp24_ = keyFrame$5.loc$values();
-												ObjectArraySequence<KeyValue> _tmp25_ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
+												ObjectArraySequence<KeyValue> values$ = new ObjectArraySequence<KeyValue>(1, TypeInfo.<KeyValue>getTypeInfo());
 												{
 													KeyValue keyValue$5 = new KeyValue(true);
 													keyValue$5.addTriggers$();
@@ -540,9 +531,9 @@ public class Main extends FXBase implements FXObject {
 														}
 													}
 													keyValue$5.complete$();
-													_tmp25_.add(keyValue$5);
+													values$.add(keyValue$5);
 												}
-												_tmp24_.setAsSequence(_tmp25_);
+												keyFrame$5.loc$values().setAsSequence(values$);
 											}
 											break;
 											default:
@@ -551,9 +542,9 @@ public class Main extends FXBase implements FXObject {
 									}
 								}
 								keyFrame$5.complete$();
-								_tmp13_.add(keyFrame$5);
+								keyFrames$.add(keyFrame$5);
 							}
-							_tmp12_.setAsSequence(_tmp13_);
+							timeline$1.loc$keyFrames().setAsSequence(keyFrames$);
 						}
 						break;
 						default:
